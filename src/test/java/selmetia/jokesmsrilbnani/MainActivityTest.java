@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,18 +59,19 @@ public class MainActivityTest {
 	public void interstitialShowsOnceLoadedOnlyOnScreensThatHaveOne() throws Exception {
 		List<Class<? extends Activity>> withAd = Arrays.asList(MainActivity.class, J2Activity.class,
 				J4Activity.class, J6Activity.class);
-		for (Class<? extends Activity> type : Arrays.asList(MainActivity.class, J1Activity.class,
-				J2Activity.class, J3Activity.class, J4Activity.class, J5Activity.class, J6Activity.class)) {
+		List<Class<? extends Activity>> all = new ArrayList<>(SCREENS);
+		all.add(MainActivity.class);
+		for (Class<? extends Activity> type : all) {
+			boolean hasAd = withAd.contains(type);
 			ShadowLog.clear();
 			Activity screen = Robolectric.buildActivity(type).create().get();
-			if (withAd.contains(type)) {
+			if (hasAd) {
 				type.getMethod("displayInterstitial").invoke(screen);
 			}
 			assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size());
 			shadowOf(Looper.getMainLooper()).idle();
-			int shown = withAd.contains(type) ? 1 : 0;
-			assertEquals(type.getName(), shown, ShadowLog.getLogsForTag("InterstitialAd").size());
-			if (withAd.contains(type)) {
+			assertEquals(type.getName(), hasAd ? 1 : 0, ShadowLog.getLogsForTag("InterstitialAd").size());
+			if (hasAd) {
 				type.getMethod("displayInterstitial").invoke(screen);
 				assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
 			}
