@@ -39,9 +39,9 @@ public class MainActivity extends ActionBarActivity {
 			  
 		listView=(ListView) findViewById(R.id.list);
 		final
-		String[]jojo={"نكت مصرية","نكت سعودية","نكت لبنانية","نكت مغربية","نكت يمنية","نكت منوعة"};
+		String[]categories={"نكت مصرية","نكت سعودية","نكت لبنانية","نكت مغربية","نكت يمنية","نكت منوعة"};
 		// Each row inflates R.layout.jojo and puts its label into the R.id.tv view.
-		ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.jojo,R.id.tv,jojo);
+		ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.jojo,R.id.tv,categories);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
